@@ -1,0 +1,19 @@
+package webservices.gatewayedi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for WSX12EligibilityInquiry complex type.
+ * 
+ * <p>
+ * Only named by the X12 wrappers and ObjectFactory; the client reads none of its content.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WSX12EligibilityInquiry")
+public class WSX12EligibilityInquiry {
+
+}
