@@ -272,7 +272,7 @@ public class CalmeDor {
 									.get(DcDetails[3]);
 					if (!DcDetails[4].isEmpty())
 						DeductInfo += " "
-								+ Eligibility_EB.hm_eb03
+								+ Eligibility_EB.hm_eb04
 										.get(DcDetails[4]);
 					if (!DcDetails[2].isEmpty()) {
 						DeductInfo += "(" + escapeHtml(DcDetails[2]) + ")";
