@@ -228,8 +228,8 @@ public class CalmeDor {
 					}
 					if (!BeftDetails.isEmpty())
 						BeftDetails += "*";
-					BeftDetails += "(" + ElgDetail[i + 1].split("[*]")[1]
-							+ ") ";
+					BeftDetails += "(" + escapeHtml(ElgDetail[i + 1].split("[*]")[1]
+							.replace("&amp;", "&")) + ") ";
 				}
 			} else if (ElgDetail[i].startsWith("EB*B*")) {
 				String[] Copays = ElgDetail[i].split("[*]");
@@ -279,8 +279,9 @@ public class CalmeDor {
 					}
 					DeductInfo += "<BR>";
 				}
-				// The segment after every deductible EB is skipped unconditionally.
-				i++;
+				// The segment after a deductible EB is skipped unless it is another EB.
+				if (!ElgDetail[i + 1].startsWith("EB*"))
+					i++;
 			} else if (ElgDetail[i].startsWith("EB*R")) {
 
 				String[] OthPayDetail = ElgDetail[i].split("[*]");

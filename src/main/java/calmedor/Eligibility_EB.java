@@ -342,8 +342,7 @@ hm_iii01.put("72","Rural Health Clinic");
 hm_iii01.put("81","Independent Laboratory");
 hm_iii01.put("99","Other Place of Service");
 
-// hm_ref01 keys are two or three characters mixing digits and letters. Case must match exactly,
-// including the lowercase first letter of "cF6".
+// hm_ref01 keys are two or three characters mixing digits and letters. Case must match exactly.
 hm_ref01.put("18","Plan Number");
 hm_ref01.put("1L","Group or Policy Number");
 hm_ref01.put("1W","Member Identification Number");
@@ -352,7 +351,7 @@ hm_ref01.put("6P","Group Number");
 hm_ref01.put("9F","Referral Number");
 hm_ref01.put("ALS","Alternative List ID");
 hm_ref01.put("CLI","Coverage List ID");
-hm_ref01.put("cF6","Health Insurance Claim (HIC) Number");
+hm_ref01.put("F6","Health Insurance Claim (HIC) Number");
 hm_ref01.put("FO","Drug Formulary Number");
 hm_ref01.put("G1","Prior Authorization Number");
 hm_ref01.put("IG","Insurance Policy Number");

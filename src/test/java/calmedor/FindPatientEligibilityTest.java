@@ -37,8 +37,8 @@ class FindPatientEligibilityTest {
 
 	@Test
 	void benefitsCarryInsuranceTypeAndFollowingMessage() {
-		assertEquals("Health Benefit Plan Coverage(Preferred Provider Organization (PPO)) *(Plan year 2026) *Chiropractic",
-				field(CalmeDor.FindPatientEligibility(x12("EB*1*IND*30*PR", "MSG*Plan year 2026", "EB*2**33")), 3));
+		assertEquals("Health Benefit Plan Coverage(Preferred Provider Organization (PPO)) *(Plan year 2026 &lt;in network&gt;) *Chiropractic",
+				field(CalmeDor.FindPatientEligibility(x12("EB*1*IND*30*PR", "MSG*Plan year 2026 <in network>", "EB*2**33")), 3));
 	}
 
 	@Test
@@ -50,9 +50,11 @@ class FindPatientEligibilityTest {
 	}
 
 	@Test
-	void deductibleLabelsItsInsuranceType() {
-		assertEquals("<B>Deductible</B> $1500 for Health Benefit Plan Coverage Preferred Provider Organization (PPO)(FAM)<BR>",
-				field(CalmeDor.FindPatientEligibility(x12("EB*1**30", "EB*C*FAM*30*PR***1500", "DTP*292*RD8*20260101-20261231")), 7));
+	void deductiblesInARowEachLabelTheirInsuranceType() {
+		assertEquals("<B>Deductible</B> $500 for Health Benefit Plan Coverage Preferred Provider Organization (PPO)(IND)<BR>"
+				+ "<B>Deductible</B> $1500 for Health Benefit Plan Coverage Preferred Provider Organization (PPO)(FAM)<BR>",
+				field(CalmeDor.FindPatientEligibility(x12("EB*1**30", "EB*C*IND*30*PR***500", "EB*C*FAM*30*PR***1500",
+						"DTP*292*RD8*20260101-20261231")), 7));
 	}
 
 	@Test
