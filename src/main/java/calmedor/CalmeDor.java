@@ -94,11 +94,11 @@ public class CalmeDor {
 			WSEligibilityInquiry request = new WSEligibilityInquiry();
 			request.setParameters(amv);
 
-			WSEligibilityResponse respons = objEligSoap.doInquiry(request);
+			WSEligibilityResponse response = objEligSoap.doInquiry(request);
 
 			// Service messages are joined with "*". They go into the error text only when no raw
 			// response comes back.
-			for (String msg : respons.getExtraProcessingInfo().getAllMessages()
+			for (String msg : response.getExtraProcessingInfo().getAllMessages()
 					.getString()) {
 				if (strMsgs != "")
 					strMsgs += "*";
@@ -109,20 +109,20 @@ public class CalmeDor {
 
 			// With no raw X12 response there is nothing to parse, so the result is
 			// "ERROR~Eligibility Not Found~" followed by any messages.
-			if (respons.getResponseAsRawString() == null) {
+			if (response.getResponseAsRawString() == null) {
 				strMsgs = "ERROR~Eligibility Not Found~" + strMsgs;
 				System.out.println(strMsgs);
 				return strMsgs;
 			}
 
-			String FindPatientEligibility = FindPatientEligibility(respons
+			String strEligibility = FindPatientEligibility(response
 					.getResponseAsRawString());
-			System.out.println(FindPatientEligibility);
+			System.out.println(strEligibility);
 			System.out.println("\n\n\n\n succcess code:"
-					+ respons.getSuccessCode() + "\nResponse code :"
-					+ respons.getResponseAsRawString());
+					+ response.getSuccessCode() + "\nResponse code :"
+					+ response.getResponseAsRawString());
 
-			return FindPatientEligibility;
+			return strEligibility;
 
 		} catch (Exception e) {
 			System.out.println(e.toString());
@@ -132,52 +132,52 @@ public class CalmeDor {
 		}
 	}
 
-	public static String FindPatientEligibility(String Eligibility) {
+	public static String FindPatientEligibility(String RawEligibility) {
 		Eligibility_EB.populateList();
 		// The payer name starts 9 characters past "NM1*PR*", which skips that tag plus the
 		// one-character entity qualifier and its star. It runs to the next star, so
 		// "NM1*PR*2*NAME*..." yields "NAME".
-		String PatientInsurance = Eligibility.substring(
-				Eligibility.indexOf("NM1*PR*") + 9,
-				Eligibility.indexOf("*",
-						Eligibility.indexOf("NM1*PR*") + 9));
+		String PatientInsurance = RawEligibility.substring(
+				RawEligibility.indexOf("NM1*PR*") + 9,
+				RawEligibility.indexOf("*",
+						RawEligibility.indexOf("NM1*PR*") + 9));
 
 		// The insured name starts 9 characters past "NM1*IL*". It spans two star-delimited
 		// elements (last, then first), so "LAST*FIRST" becomes "LAST, FIRST".
-		int PatientNameMid = Eligibility.indexOf("*",
-				Eligibility.indexOf("NM1*IL*") + 9);
-		int PatientNameEnd = Eligibility.indexOf("*", PatientNameMid + 1);
-		String PatientName = Eligibility.substring(
-				Eligibility.indexOf("NM1*IL*") + 9, PatientNameEnd);
+		int PatientNameMid = RawEligibility.indexOf("*",
+				RawEligibility.indexOf("NM1*IL*") + 9);
+		int PatientNameEnd = RawEligibility.indexOf("*", PatientNameMid + 1);
+		String PatientName = RawEligibility.substring(
+				RawEligibility.indexOf("NM1*IL*") + 9, PatientNameEnd);
 		PatientName = PatientName.replace("*", ", ");
 
 		// This tail starts at the star that ends the first name, so splitting it gives "", middle,
 		// prefix, suffix, id qualifier, id. Index 5 is therefore the member id.
-		String PolicyNumber = Eligibility.substring(PatientNameEnd,
-				Eligibility.length());
+		String PolicyNumber = RawEligibility.substring(PatientNameEnd,
+				RawEligibility.length());
 		// The star is wrapped in brackets because split takes a regex and a bare "*" is a
 		// metacharacter.
 		PolicyNumber = PolicyNumber.split("~")[0].split("[*]")[5];
 
-		String[] ElgDetail = Eligibility.split("~");
+		String[] ElgDetail = RawEligibility.split("~");
 		String PatientElgStatus = "Not Found";
 
 		// The first matching code wins, in this order. The search covers the whole raw text, not
 		// only segment starts. Codes 6-8 return at once with empty detail fields, so the result
 		// still has eight "~"-separated fields.
-		if (Eligibility.indexOf("EB*1") > -1)
+		if (RawEligibility.indexOf("EB*1") > -1)
 			PatientElgStatus = "Active Coverage";
-		else if (Eligibility.indexOf("EB*2") > -1)
+		else if (RawEligibility.indexOf("EB*2") > -1)
 			PatientElgStatus = "Active - Full Risk Capitation";
-		else if (Eligibility.indexOf("EB*3") > -1)
+		else if (RawEligibility.indexOf("EB*3") > -1)
 			PatientElgStatus = "Active - Services Capitated";
-		else if (Eligibility.indexOf("EB*4") > -1)
+		else if (RawEligibility.indexOf("EB*4") > -1)
 			PatientElgStatus = "Active - Services Capitated to Primary Care Physician";
-		else if (Eligibility.indexOf("EB*5") > -1)
+		else if (RawEligibility.indexOf("EB*5") > -1)
 			PatientElgStatus = "Active - Pending Investigation";
-		else if (Eligibility.indexOf("EB*6") > -1
-				|| Eligibility.indexOf("EB*7") > -1
-				|| Eligibility.indexOf("EB*8") > -1) {
+		else if (RawEligibility.indexOf("EB*6") > -1
+				|| RawEligibility.indexOf("EB*7") > -1
+				|| RawEligibility.indexOf("EB*8") > -1) {
 			PatientElgStatus = "Inactive";
 			return PatientName + "~" + PatientInsurance + "~"
 					+ PatientElgStatus + "~~~~~";
