@@ -183,7 +183,7 @@ public class CalmeDor {
 					+ PatientElgStatus + "~~~~~";
 		}
 
-		String BeftDetails = "";
+		String BenefitDetails = "";
 		String CopayInfo = "";
 		String OtherPayerInfo = "";
 		String DeductInfo = "";
@@ -201,34 +201,34 @@ public class CalmeDor {
 
 				String[] EBs = ElgDetail[i].split("[*]");
 				if (EBs.length > 3) {
-					if (!BeftDetails.isEmpty())
-						BeftDetails += "*";
-					BeftDetails += Eligibility_EB.hm_eb03.get(EBs[3]);
+					if (!BenefitDetails.isEmpty())
+						BenefitDetails += "*";
+					BenefitDetails += Eligibility_EB.hm_eb03.get(EBs[3]);
 				}
 				if (EBs.length > 4 && !EBs[4].equals("")) {
-					if (!BeftDetails.equals("")
-							&& BeftDetails.substring(BeftDetails.length() - 2,
-									BeftDetails.length()).equals(", ")) {
-						if (!BeftDetails.isEmpty())
-							BeftDetails += "*";
-						BeftDetails = BeftDetails.substring(0,
-								BeftDetails.length() - 2);
+					if (!BenefitDetails.equals("")
+							&& BenefitDetails.substring(BenefitDetails.length() - 2,
+									BenefitDetails.length()).equals(", ")) {
+						if (!BenefitDetails.isEmpty())
+							BenefitDetails += "*";
+						BenefitDetails = BenefitDetails.substring(0,
+								BenefitDetails.length() - 2);
 					}
-					BeftDetails += "("
+					BenefitDetails += "("
 							+ Eligibility_EB.hm_eb04.get(EBs[4]) + ") ";
 				}
 				if (ElgDetail[i + 1].startsWith("MSG*")) {
-					if (!BeftDetails.equals("")
-							&& BeftDetails.substring(BeftDetails.length() - 2,
-									BeftDetails.length()).equals(", ")) {
-						if (!BeftDetails.isEmpty())
-							BeftDetails += "*";
-						BeftDetails = BeftDetails.substring(0,
-								BeftDetails.length() - 2);
+					if (!BenefitDetails.equals("")
+							&& BenefitDetails.substring(BenefitDetails.length() - 2,
+									BenefitDetails.length()).equals(", ")) {
+						if (!BenefitDetails.isEmpty())
+							BenefitDetails += "*";
+						BenefitDetails = BenefitDetails.substring(0,
+								BenefitDetails.length() - 2);
 					}
-					if (!BeftDetails.isEmpty())
-						BeftDetails += "*";
-					BeftDetails += "(" + escapeHtml(ElgDetail[i + 1].split("[*]")[1]
+					if (!BenefitDetails.isEmpty())
+						BenefitDetails += "*";
+					BenefitDetails += "(" + escapeHtml(ElgDetail[i + 1].split("[*]")[1]
 							.replace("&amp;", "&")) + ") ";
 				}
 			} else if (ElgDetail[i].startsWith("EB*B*")) {
@@ -264,18 +264,18 @@ public class CalmeDor {
 							.get(ElgDetail[i].split("[*]")[2]) + ")" + "<BR>";
 				}
 			} else if (ElgDetail[i].startsWith("EB*C*")) {
-				String[] DcDetails = ElgDetail[i].split("[*]");
-				if (DcDetails.length > 3) {
-					DeductInfo += "<B>Deductible</B> $" + escapeHtml(DcDetails[7])
+				String[] DeductDetails = ElgDetail[i].split("[*]");
+				if (DeductDetails.length > 3) {
+					DeductInfo += "<B>Deductible</B> $" + escapeHtml(DeductDetails[7])
 							+ " for "
 							+ Eligibility_EB.hm_eb03
-									.get(DcDetails[3]);
-					if (!DcDetails[4].isEmpty())
+									.get(DeductDetails[3]);
+					if (!DeductDetails[4].isEmpty())
 						DeductInfo += " "
 								+ Eligibility_EB.hm_eb04
-										.get(DcDetails[4]);
-					if (!DcDetails[2].isEmpty()) {
-						DeductInfo += "(" + escapeHtml(DcDetails[2]) + ")";
+										.get(DeductDetails[4]);
+					if (!DeductDetails[2].isEmpty()) {
+						DeductInfo += "(" + escapeHtml(DeductDetails[2]) + ")";
 					}
 					DeductInfo += "<BR>";
 				}
@@ -367,7 +367,7 @@ public class CalmeDor {
 
 		}
 		return PatientName + "~" + PatientInsurance + "~" + PatientElgStatus
-				+ "~" + BeftDetails + "~" + CopayInfo + "~" + OtherPayerInfo
+				+ "~" + BenefitDetails + "~" + CopayInfo + "~" + OtherPayerInfo
 				+ "~" + PolicyNumber + "~" + DeductInfo;
 
 	}
