@@ -13,10 +13,10 @@ public class Eligibility_EB
 	 * Each map is keyed by the exact code string. Matching is case-sensitive and leading zeros
 	 * count, so "1" and "01" are different keys and must be passed exactly as received.
 	 */
-	public static HashMap<String, String> hm_eb03 = new HashMap< >();
-	public static HashMap<String, String> hm_eb04 = new HashMap< >();
-	public static HashMap<String, String> hm_eb06 = new HashMap< >();
-	public static HashMap<String, String> hm_iii01 = new HashMap< >();
+	public static HashMap<String, String> hm_eb03 = new HashMap<>();
+	public static HashMap<String, String> hm_eb04 = new HashMap<>();
+	public static HashMap<String, String> hm_eb06 = new HashMap<>();
+	public static HashMap<String, String> hm_iii01 = new HashMap<>();
 	public static HashMap<String, String> hm_ref01 = new HashMap<String, String>();
 	public static HashMap<String, String> hm_dtp01 = new HashMap<String, String>();
 /**
